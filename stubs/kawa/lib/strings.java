@@ -4,7 +4,7 @@ package kawa.lib;
 import com.google.youngandroid.runtime;
 
 public class strings {
-  public static String stringAppend(Object[] parts) {
+  public static String stringAppend(Object... parts) {
     StringBuilder text = new StringBuilder();
     for (Object part : parts) text.append(runtime.getDisplayRepresentation(part));
     return text.toString();

@@ -68,7 +68,8 @@ public class Start {
     CatalogueServer server = serve();
     Context context = RuntimeEnvironment.getApplication();
     Activity screen = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-    await(() -> show(screen).contains("Bus"));
+    String launched = show(screen);
+    await(() -> !show(screen).equals(launched));
     System.out.println("== " + screen.getClass().getSimpleName() + " (catalogue at " + server.url() + ")\n" + show(screen));
     server.stop();
   }

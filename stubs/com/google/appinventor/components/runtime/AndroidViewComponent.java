@@ -10,6 +10,7 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.view = view;
     this.form = container.$form();
+    Form.owners.put(this, form);
     container.$add(this);
   }
 

@@ -14,8 +14,10 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 public class Form extends Activity implements Component, ComponentContainer {
@@ -27,6 +29,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   final List<Object[]> components = new ArrayList<>();
   final List<Object[]> globalVars = new ArrayList<>();
   final List<Object> formDoAfterCreation = new ArrayList<>();
+  final Set<String> events = new HashSet<>();
   LinearLayout layout;
 
   public static Form getActiveForm() {
@@ -60,7 +63,6 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   @Override
   public void $add(AndroidViewComponent component) {
-    owners.put(component, this);
     layout.addView(component.view);
   }
 
@@ -113,6 +115,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
+    events.add(componentName + "$" + eventName);
   }
 
   public void addToComponents(Object containerName, Object typeName, Object componentName, Object initThunk) {
@@ -136,8 +139,10 @@ public class Form extends Activity implements Component, ComponentContainer {
     sendError(((Throwable) exception).getMessage());
   }
 
+  /** The handler of a registered event, or null. */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(new SimpleSymbol(componentName + "$" + eventName));
+    String handler = componentName + "$" + eventName;
+    return events.contains(handler) ? lookupInFormEnvironment(new SimpleSymbol(handler)) : null;
   }
 
   /** Runs the handler componentName$eventName if this screen has one; tells whether it did. */

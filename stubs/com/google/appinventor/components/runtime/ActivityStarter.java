@@ -1,0 +1,34 @@
+// Stand-in for App Inventor's ActivityStarter component: starts an activity from an Intent action and data URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+  private final Form form;
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
+    try {
+      form.startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      form.sendError("No corresponding activity was found.");
+    }
+  }
+}
