@@ -68,8 +68,7 @@ public class Start {
     CatalogueServer server = serve();
     Context context = RuntimeEnvironment.getApplication();
     Activity screen = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-    String launched = show(screen);
-    await(() -> !show(screen).equals(launched));
+    await(() -> context.getSharedPreferences("TinyDB1", 0).contains("mod"));
     System.out.println("== " + screen.getClass().getSimpleName() + " (catalogue at " + server.url() + ")\n" + show(screen));
     server.stop();
   }

@@ -48,8 +48,6 @@ public class Screen1$frame extends ModuleBody {
       case 35:
         return Screen1.lambda16();
       case 40:
-        return Screen1.lambda17();
-      case 41:
         return $main.Network1$OnDisconnect();
       default:
         return super.apply0(method);

@@ -17,7 +17,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit0 = new SimpleSymbol("Screen1");
   static final SimpleSymbol Lit1 = new SimpleSymbol("g$mod");
   static final SimpleSymbol Lit2 = new SimpleSymbol("g$server");
-  static final SimpleSymbol Lit3 = new SimpleSymbol("p$search_mod");
+  static final SimpleSymbol Lit3 = new SimpleSymbol("p$search");
   static final SimpleSymbol Lit4 = new SimpleSymbol("any");
   static final SimpleSymbol Lit5 = new SimpleSymbol("text");
   static final SimpleSymbol Lit6 = new SimpleSymbol("boolean");
@@ -49,11 +49,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit32 = new SimpleSymbol("p$get");
   static final SimpleSymbol Lit33 = new SimpleSymbol("favorite_btn$Click");
   static final SimpleSymbol Lit34 = new SimpleSymbol("SearchView");
-  static final SimpleSymbol Lit35 = new SimpleSymbol("item");
+  static final SimpleSymbol Lit35 = new SimpleSymbol("$item");
   static final SimpleSymbol Lit36 = new SimpleSymbol("Search_View1");
   static final SimpleSymbol Lit37 = new SimpleSymbol("onQueryTextSubmit");
   static final SimpleSymbol Lit38 = new SimpleSymbol("Search_View1$onQueryTextSubmit");
-  static final SimpleSymbol Lit39 = new SimpleSymbol("p$get2");
+  static final SimpleSymbol Lit39 = new SimpleSymbol("p$getIn");
   static final SimpleSymbol Lit40 = new SimpleSymbol("No_Results_Found");
   static final SimpleSymbol Lit41 = new SimpleSymbol("Search_View1$No_Results_Found");
   static final SimpleSymbol Lit42 = new SimpleSymbol("onSearchViewClosed");
@@ -76,7 +76,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit59 = new SimpleSymbol("p$card");
   static final SimpleSymbol Lit60 = new SimpleSymbol("DevYBImageLoader");
   static final SimpleSymbol Lit61 = new SimpleSymbol("DevYBImageLoader1");
-  static final SimpleSymbol Lit62 = new SimpleSymbol("id");
+  static final SimpleSymbol Lit62 = new SimpleSymbol("$id");
   static final SimpleSymbol Lit63 = new SimpleSymbol("OnLoadingComplete");
   static final SimpleSymbol Lit64 = new SimpleSymbol("DevYBImageLoader1$OnLoadingComplete");
   static final SimpleSymbol Lit65 = new SimpleSymbol("LoadImage");
@@ -90,7 +90,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit73 = new SimpleSymbol("Unity_Ads_Interstitial1$Error");
   static final SimpleSymbol Lit74 = new SimpleSymbol("Network");
   static final SimpleSymbol Lit75 = new SimpleSymbol("Network1");
-  static final SimpleSymbol Lit76 = new SimpleSymbol("Enabled");
+  static final SimpleSymbol Lit76 = new SimpleSymbol("VerticalArrangement");
   static final SimpleSymbol Lit77 = new SimpleSymbol("OnDisconnect");
   static final SimpleSymbol Lit78 = new SimpleSymbol("Network1$OnDisconnect");
   static final SimpleSymbol Lit79 = new SimpleSymbol("Notifier");
@@ -100,11 +100,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit83 = new SimpleSymbol("DynamicComponents1");
   static final SimpleSymbol Lit84 = new SimpleSymbol("Create");
   static final SimpleSymbol Lit85 = new SimpleSymbol("GetId");
+  static final SimpleSymbol Lit89 = new SimpleSymbol("VerticalArrangement1");
   static final Integer Lit153 = 2;
-  static final SimpleSymbol Lit538 = new SimpleSymbol("Query");
+  static final SimpleSymbol Lit538 = new SimpleSymbol("$Query");
   static final SimpleSymbol Lit547 = new SimpleSymbol("proc");
-  static final SimpleSymbol Lit568 = new SimpleSymbol("mod");
-  static final SimpleSymbol Lit586 = new SimpleSymbol("search");
+  static final SimpleSymbol Lit568 = new SimpleSymbol("$mod");
+  static final SimpleSymbol Lit586 = new SimpleSymbol("$search");
   // Type lists: the runtime does not check them, so equal ones are shared.
   static final LList Lit539 = LList.list2(Lit7, Lit8), Lit542 = Lit539;
   static final LList Lit540 = LList.list3(Lit9, Lit4, Lit4), Lit567 = Lit540, Lit585 = Lit540;
@@ -137,7 +138,6 @@ public class Screen1 extends Form implements Runnable {
   static final ModuleMethod lambda$Fn14 = new ModuleMethod($frame0, 29, null, 0);
   static final ModuleMethod lambda$Fn15 = new ModuleMethod($frame0, 31, null, 0);
   static final ModuleMethod lambda$Fn16 = new ModuleMethod($frame0, 35, null, 0);
-  static final ModuleMethod lambda$Fn17 = new ModuleMethod($frame0, 40, null, 0);
 
   final Screen1$frame $frame = new Screen1$frame();
   { $frame.$main = this; }
@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod DevYBImageLoader1$OnLoadingComplete = new ModuleMethod($frame, 37, Lit64, 4097);
   public final ModuleMethod Unity_Ads_Interstitial1$AdClosed = new ModuleMethod($frame, 38, Lit71, 12291);
   public final ModuleMethod Unity_Ads_Interstitial1$Error = new ModuleMethod($frame, 39, Lit73, 4097);
-  public final ModuleMethod Network1$OnDisconnect = new ModuleMethod($frame, 41, Lit78, 0);
+  public final ModuleMethod Network1$OnDisconnect = new ModuleMethod($frame, 40, Lit78, 0);
 
   public void run() {
     addToGlobalVars(Lit1, lambda$Fn1);
@@ -189,6 +189,7 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(Lit43, Search_View1$onSearchViewClosed);
     addToComponents(Lit0, Lit24, Lit48, lambda$Fn16);
     addToComponents(Lit0, Lit49, Lit50, Boolean.FALSE);
+    addToComponents(Lit50, Lit76, Lit89, Boolean.FALSE);
     addToComponents(Lit0, Lit51, Lit52, Boolean.FALSE);
     addToEvents(Lit52, Lit55);
     addToFormEnvironment(Lit56, Web1$GotText);
@@ -200,7 +201,7 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironment(Lit71, Unity_Ads_Interstitial1$AdClosed);
     addToEvents(Lit67, Lit72);
     addToFormEnvironment(Lit73, Unity_Ads_Interstitial1$Error);
-    addToComponents(Lit0, Lit74, Lit75, lambda$Fn17);
+    addToComponents(Lit0, Lit74, Lit75, Boolean.FALSE);
     addToEvents(Lit75, Lit77);
     addToFormEnvironment(Lit78, Network1$OnDisconnect);
     addToComponents(Lit0, Lit44, Lit45, Boolean.FALSE);
@@ -217,7 +218,7 @@ public class Screen1 extends Form implements Runnable {
     return "";
   }
 
-  // search_mod(Query): opens the mod whose name is Query (Screen1$frame2's loop over the global mod).
+  // search(Query): opens the mod whose name is Query (Screen1$frame2's loop over the global mod).
   static Procedure lambda3() {
     return lambda$Fn4;
   }
@@ -237,7 +238,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($key, $item, ""), Lit540, "dictionary lookup");
   }
 
-  // get2(key, key2, item): the value for key2 inside the item's value for key.
+  // getIn(key, key2, item): the value for key2 inside the item's value for key.
   static Procedure lambda7() {
     return lambda$Fn8;
   }
@@ -254,7 +255,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda10(Object $id, Object $name, Object $img, Object $tgl, Object $new) throws Throwable {
-    Object card = runtime.callComponentMethod(Lit83, Lit84, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit50), "MakeroidCardView", $id), Lit86);
+    Object card = runtime.callComponentMethod(Lit83, Lit84, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit89), "MakeroidCardView", $id), Lit86);
     runtime.callComponentMethod(Lit61, Lit65, LList.list2(
         runtime.callComponentMethod(Lit83, Lit84, LList.list3(card, "Image", strings.stringAppend(new Object[]{$id, "_img"})), Lit86),
         strings.stringAppend(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), $img})), Lit87);
@@ -266,7 +267,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(runtime.callComponentMethod(Lit83, Lit84, LList.list3(card, "Label", strings.stringAppend(new Object[]{$id, "_new"})), Lit86), Lit12, "NEW", Lit5);
   }
 
-  // Init thunks: Label1, cari_Mod_btn, trending_btn, favorite_btn, Search_View1, Label2 (loading text), Network1.
+  // Init thunks: Label1, cari_Mod_btn, trending_btn, favorite_btn, Search_View1, Label2 (the loading text).
   static Object lambda11() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit12, "Bus Livery Indonesia", Lit5);
   }
@@ -289,10 +290,6 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda16() {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit12, "Loading...", Lit5);
-  }
-
-  static Object lambda17() {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit6);
   }
 
   public Object Screen1$Initialize() {

@@ -113,6 +113,7 @@ public class detailmod extends Form implements Runnable {
       Lit212 = new SimpleSymbol("Action"), Lit213 = new SimpleSymbol("AdUnitId"),
       Lit214 = new SimpleSymbol("Download"), Lit215 = new SimpleSymbol("ShowAd"), Lit216 = new SimpleSymbol("any"),
       Lit217 = new SimpleSymbol("list");
+  // Argument type lists (not checked): frame4's 957..962, and the shapes the new calls use.
   static final LList Lit957 = LList.list2(Lit217, Lit208),
       Lit958 = LList.list2(Lit216, Lit216),
       Lit959 = LList.list2(Lit217, Lit208),
@@ -333,65 +334,97 @@ public class detailmod extends Form implements Runnable {
   static Object global(Symbol name) {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
-  static Object lambda2() { return ""; }
-  static Object lambda4proc(Object component) throws Throwable { return lambda7proc(component); }
-  static Object lambda7proc(Object component) { return runtime.setAndCoerceProperty$Ex(component, Lit190, Boolean.FALSE, Lit109); }
+
+  // Globals (g$: their first values), procedures (p$: REPL twin, built twin, wrapper) and handlers, in frame order.
+  static Object lambda2() { return ""; }  // g$server
 
   // p$hide_dialog(): hides the download dialog, its rate button and the progress bar
   static Object lambda3() throws Throwable { return lambda6(); }
+  static Object lambda4proc(Object component) throws Throwable { return lambda7proc(component); }
   static Object lambda6() throws Throwable {
-    Object components = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit36), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit79)), Lit963, "make a list");
+    Object components = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(Lit36), runtime.lookupInCurrentFormEnvironment(Lit47),
+        runtime.lookupInCurrentFormEnvironment(Lit79)), Lit963, "make a list");
     return runtime.yailForEach(lambda$Fn7, components);
   }
+  static Object lambda7proc(Object component) {
+    return runtime.setAndCoerceProperty$Ex(component, Lit190, Boolean.FALSE, Lit109);
+  }
   static Procedure lambda5() { return lambda$Fn6; }
-  static Object lambda8() { return ""; }
-  static Object lambda9() { return ""; }
-  static Object lambda10() { return "mods/"; }
-  static Object lambda11() { return 300; }
-  static Object lambda12() { return "http://localhost:8080/"; }
-  static Object lambda13() throws Throwable { return lambda14(); }
-  static Object lambda14() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"); }
+  static Object lambda8() { return ""; }  // g$id
+  static Object lambda9() { return ""; }  // g$zip
+  static Object lambda10() { return "mods/"; }  // g$folder
+  static Object lambda11() { return 300; }  // g$image_height
+  static Object lambda12() { return "http://localhost:8080/"; }  // g$default_server
+  static Object lambda13() throws Throwable { return lambda14(); }  // g$mod
+  static Object lambda14() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+  }
 
   // p$get(key): the selected mod's field, "" when it has none
   static Object lambda15(Object key) throws Throwable { return lambda17(key); }
-  static Object lambda17(Object key) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, global(Lit20), ""), Lit963, "dictionary lookup"); }
+  static Object lambda17(Object key) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, global(Lit20), ""), Lit963,
+        "dictionary lookup");
+  }
   static Procedure lambda16() { return lambda$Fn17; }
-  static Object lambda18() { return "market://details?id=io.buss.livery.busindonesia"; }
-  static Object lambda19() { return "android.permission.WRITE_EXTERNAL_STORAGE"; }
-  static Object lambda20() { return "mods.json"; }
-  static Object lambda21() throws Throwable { return lambda22(); }
-  static Object lambda22() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"); }
-  static Object lambda23() { return 1048576; }
+  static Object lambda18() { return "market://details?id=io.buss.livery.busindonesia"; }  // g$store
+  static Object lambda19() { return "android.permission.WRITE_EXTERNAL_STORAGE"; }  // g$permission
+  static Object lambda20() { return "mods.json"; }  // g$catalogue
+  static Object lambda21() throws Throwable { return lambda22(); }  // g$item
+  static Object lambda22() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+  }
+  static Object lambda23() { return 1048576; }  // g$mb
 
   // p$add_card(id, name, img, tgl, download, view): a card for another mod in the "more" list
-  static Object lambda24(Object id, Object name, Object img, Object tgl, Object download, Object view) throws Throwable { return lambda26(id, name, img, tgl, download, view); }
-  static Object lambda26(Object id, Object name, Object img, Object tgl, Object download, Object view) throws Throwable {
-    Object card = runtime.callComponentMethod(Lit176, Lit191, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit137), "MakeroidCardView", id), Lit963);
+  static Object lambda24(Object id, Object name, Object img, Object tgl, Object download,
+      Object view) throws Throwable {
+    return lambda26(id, name, img, tgl, download, view);
+  }
+  static Object lambda26(Object id, Object name, Object img, Object tgl, Object download,
+      Object view) throws Throwable {
+    Object card = runtime.callComponentMethod(Lit176, Lit191,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(Lit137), "MakeroidCardView", id), Lit963);
     Object add = global(Lit8);
-    Scheme.applyToArgs.applyN(new Object[]{add, card, "Image", strings.stringAppend(new Object[]{id, "_img"}), strings.stringAppend(new Object[]{global(Lit10), img})});
-    Scheme.applyToArgs.applyN(new Object[]{add, card, "Label", strings.stringAppend(new Object[]{id, "_name"}), name});
+    Scheme.applyToArgs.applyN(new Object[]{add, card, "Image", strings.stringAppend(new Object[]{id, "_img"}),
+        strings.stringAppend(new Object[]{global(Lit10), img})});
+    Scheme.applyToArgs.applyN(new Object[]{add, card, "Label", strings.stringAppend(new Object[]{id, "_name"}),
+        name});
     Object info = strings.stringAppend(new Object[]{tgl, " - ", download, " downloads - ", view, " views"});
-    return Scheme.applyToArgs.applyN(new Object[]{add, card, "Label", strings.stringAppend(new Object[]{id, "_info"}), info});
+    return Scheme.applyToArgs.applyN(new Object[]{add, card, "Label", strings.stringAppend(new Object[]{id, "_info"}),
+        info});
   }
   static Procedure lambda25() { return lambda$Fn26; }
 
   // p$find(id, mods): the catalogue entry with this id (empty dictionary if none); drops the entries before it
   static Object lambda27(Object id, Object mods) throws Throwable { return lambda29(id, mods); }
   static Object lambda29(Object id, Object mods) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(mods), Lit967, "is list empty?") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-    Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(mods, 1), Lit957, "select list item");
-    Object firstId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", first, ""), Lit963, "dictionary lookup");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, firstId), Lit958, "=") != Boolean.FALSE) return first;
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(mods, 1), Lit957, "remove list item");
+    Object empty = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(mods), Lit967,
+        "is list empty?");
+    if (empty != Boolean.FALSE) return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty,
+        LList.Empty, "make a dictionary");
+    Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(mods, 1), Lit957,
+        "select list item");
+    Object firstId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", first, ""),
+        Lit963, "dictionary lookup");
+    Object same = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, firstId), Lit958, "=");
+    if (same != Boolean.FALSE) return first;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(mods, 1), Lit957,
+        "remove list item");
     return Scheme.applyToArgs.apply3(global(Lit4), id, mods);
   }
   static Procedure lambda28() { return lambda$Fn29; }
-  static Object lambda30() { return 1024; }
-  static Object lambda32() throws Throwable { return lambda33(); }
-  static Object lambda33() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-  static Object lambda35() { return "No internet connection"; }
-  static Object lambda36() throws Throwable { return lambda37(); }
-  static Object lambda37() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
+  static Object lambda30() { return 1024; }  // g$kb
+  static Object lambda32() throws Throwable { return lambda33(); }  // g$credit
+  static Object lambda33() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
+  static Object lambda35() { return "No internet connection"; }  // g$no_connection
+  static Object lambda36() throws Throwable { return lambda37(); }  // g$favorite
+  static Object lambda37() throws Throwable {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+  }
 
   // p$go(screen, id): selects the mod id and moves to that screen
   static Object lambda38(Object screen, Object id) throws Throwable { return lambda40(screen, id); }
@@ -404,7 +437,10 @@ public class detailmod extends Form implements Runnable {
 
   // p$alert(title, message): shows title and message in an alert
   static Object lambda41(Object title, Object message) throws Throwable { return lambda45(title, message); }
-  static Object lambda45(Object title, Object message) throws Throwable { return runtime.callComponentMethod(Lit161, Lit193, LList.list1(strings.stringAppend(new Object[]{title, message})), Lit964); }
+  static Object lambda45(Object title, Object message) throws Throwable {
+    Object text = strings.stringAppend(new Object[]{title, message});
+    return runtime.callComponentMethod(Lit161, Lit193, LList.list1(text), Lit964);
+  }
   static Procedure lambda44() { return lambda$Fn45; }
 
   // p$size(bytes): a size in bytes as text, e.g. "1.23 MB", or "0.39 KB" under a megabyte
@@ -412,11 +448,15 @@ public class detailmod extends Form implements Runnable {
   static Object lambda50(Object bytes) throws Throwable {
     Object mb = global(Lit21);
     if (Scheme.numLss.apply2(bytes, mb) != Boolean.FALSE) {
-      Object kilobytes = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(bytes, global(Lit22)), Lit965, "yail-divide");
-      return strings.stringAppend(new Object[]{runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(kilobytes, global(Lit30)), Lit965, "format as decimal"), " KB"});
+      Object kilobytes = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(bytes, global(Lit22)), Lit965,
+          "yail-divide");
+      return strings.stringAppend(new Object[]{runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+          LList.list2(kilobytes, global(Lit30)), Lit965, "format as decimal"), " KB"});
     }
-    Object megabytes = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(bytes, mb), Lit965, "yail-divide");
-    return strings.stringAppend(new Object[]{runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(megabytes, global(Lit30)), Lit965, "format as decimal"), " MB"});
+    Object megabytes = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(bytes, mb), Lit965,
+        "yail-divide");
+    return strings.stringAppend(new Object[]{runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal,
+        LList.list2(megabytes, global(Lit30)), Lit965, "format as decimal"), " MB"});
   }
   static Procedure lambda49() { return lambda$Fn50; }
 
@@ -426,10 +466,13 @@ public class detailmod extends Form implements Runnable {
   }
 
   // p$add(container, type, id, value): a new Image (Picture = value) or Label (Text = value) in the container
-  static Object lambda51(Object container, Object type, Object id, Object value) throws Throwable { return lambda53(container, type, id, value); }
+  static Object lambda51(Object container, Object type, Object id, Object value) throws Throwable {
+    return lambda53(container, type, id, value);
+  }
   static Object lambda53(Object container, Object type, Object id, Object value) throws Throwable {
     Object component = runtime.callComponentMethod(Lit176, Lit191, LList.list3(container, type, id), Lit963);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(type, "Image"), Lit958, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(component, Lit195, value, Lit28);
+    Object isImage = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(type, "Image"), Lit958, "=");
+    if (isImage != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(component, Lit195, value, Lit28);
     else runtime.setAndCoerceProperty$Ex(component, Lit27, value, Lit28);
     return component;
   }
@@ -442,18 +485,23 @@ public class detailmod extends Form implements Runnable {
     return runtime.callComponentMethod(Lit172, Lit197, LList.Empty, LList.Empty);
   }
   static Procedure lambda55() { return lambda$Fn56; }
-  static Object lambda57() { return 2; }
+  static Object lambda57() { return 2; }  // g$places
 
   public Object detailmod$Initialize() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callComponentMethod(Lit159, Lit198, LList.list2("server", global(Lit15)), Lit966));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit159, Lit198, LList.list2("selectmod", ""), Lit966));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callComponentMethod(Lit159, Lit198, LList.list2("mod", global(Lit16)), Lit966));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(global(Lit11), global(Lit16), global(Lit20)), Lit963, "dictionary lookup"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callComponentMethod(Lit159, Lit198,
+        LList.list2("server", global(Lit15)), Lit966));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callComponentMethod(Lit159, Lit198,
+        LList.list2("selectmod", ""), Lit966));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callComponentMethod(Lit159, Lit198, LList.list2("mod",
+        global(Lit16)), Lit966));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+        LList.list3(global(Lit11), global(Lit16), global(Lit20)), Lit963, "dictionary lookup"));
     Object get = global(Lit2);
     Object server = global(Lit10);
     runtime.setAndCoerceProperty$Ex(Lit49, Lit27, Scheme.applyToArgs.apply2(get, "name"), Lit28);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Scheme.applyToArgs.apply2(get, "name"), Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit195, strings.stringAppend(new Object[]{server, Scheme.applyToArgs.apply2(get, "img")}), Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit195, strings.stringAppend(new Object[]{server,
+        Scheme.applyToArgs.apply2(get, "img")}), Lit28);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Scheme.applyToArgs.apply2(get, "about"), Lit28);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Scheme.applyToArgs.apply2(get, "desc"), Lit28);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit27, Scheme.applyToArgs.apply2(get, "tgl"), Lit28);
@@ -462,8 +510,11 @@ public class detailmod extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit27, Scheme.applyToArgs.apply2(get, "like"), Lit28);
     runtime.setAndCoerceProperty$Ex(Lit92, Lit27, Scheme.applyToArgs.apply2(get, "rate"), Lit28);
     Object file = Scheme.applyToArgs.apply2(get, "file");
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit27, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", file, ""), Lit963, "dictionary lookup"), Lit28);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit27, Scheme.applyToArgs.apply2(global(Lit7), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("size", file, 0), Lit963, "dictionary lookup")), Lit28);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit27, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+        LList.list3("name", file, ""), Lit963, "dictionary lookup"), Lit28);
+    Object size = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("size", file, 0), Lit963,
+        "dictionary lookup");
+    runtime.setAndCoerceProperty$Ex(Lit116, Lit27, Scheme.applyToArgs.apply2(global(Lit7), size), Lit28);
     Object catalogue = strings.stringAppend(new Object[]{server, global(Lit19)});
     runtime.setAndCoerceProperty$Ex(Lit155, Lit199, catalogue, Lit28);
     runtime.callComponentMethod(Lit155, Lit200, LList.Empty, LList.Empty);
@@ -471,7 +522,10 @@ public class detailmod extends Form implements Runnable {
     return runtime.callComponentMethod(Lit177, Lit200, LList.Empty, LList.Empty);
   }
 
-  public Object detailmod$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable { return Scheme.applyToArgs.apply3(global(Lit6), "Permission denied: ", permissionName); }
+  public Object detailmod$PermissionDenied(Object component, Object functionName,
+      Object permissionName) throws Throwable {
+    return Scheme.applyToArgs.apply3(global(Lit6), "Permission denied: ", permissionName);
+  }
 
   public Object detailmod$PermissionGranted(Object permissionName) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit190, Boolean.TRUE, Lit109);
@@ -479,8 +533,11 @@ public class detailmod extends Form implements Runnable {
     return runtime.callComponentMethod(Lit183, Lit201, LList.Empty, LList.Empty);
   }
 
-  public Object detailmod$BackPressed() throws Throwable { return Scheme.applyToArgs.apply3(global(Lit5), "Screen1", global(Lit11)); }
+  public Object detailmod$BackPressed() throws Throwable {
+    return Scheme.applyToArgs.apply3(global(Lit5), "Screen1", global(Lit11));
+  }
 
+  // Components' init thunks: REPL twin, then the built app's.
   static Object lambda58() { return lambda59(); }
   static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit36, Lit190, Boolean.FALSE, Lit109); }
   static Object lambda60() { return lambda61(); }
@@ -501,9 +558,14 @@ public class detailmod extends Form implements Runnable {
   static Object lambda72() { return lambda73(); }
   static Object lambda73() { return runtime.setAndCoerceProperty$Ex(Lit46, Lit27, "Thanks for downloading!", Lit28); }
   static Object lambda74() { return lambda75(); }
-  static Object lambda75() { runtime.setAndCoerceProperty$Ex(Lit47, Lit27, "Rate us", Lit28); return runtime.setAndCoerceProperty$Ex(Lit47, Lit190, Boolean.FALSE, Lit109); }
+  static Object lambda75() {
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit27, "Rate us", Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit190, Boolean.FALSE, Lit109);
+  }
 
-  public Object rate_dialog$Click() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit9), global(Lit17)); }
+  public Object rate_dialog$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(global(Lit9), global(Lit17));
+  }
 
   static Object lambda76() { return lambda77(); }
   static Object lambda77() { return runtime.setAndCoerceProperty$Ex(Lit48, Lit190, Boolean.TRUE, Lit109); }
@@ -529,17 +591,23 @@ public class detailmod extends Form implements Runnable {
   static Object lambda97() { return runtime.setAndCoerceProperty$Ex(Lit59, Lit27, "Add", Lit28); }
 
   public Object Button1_dialog$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callComponentMethod(Lit159, Lit198, LList.list2("favorite", global(Lit25)), Lit966));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callComponentMethod(Lit159, Lit198,
+        LList.list2("favorite", global(Lit25)), Lit966));
     Object favorite = global(Lit25), id = global(Lit11);
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, favorite), Lit958, "is in list?") != Boolean.FALSE) return Values.empty;
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(favorite, id), Lit958, "add items to list");
+    Object member = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, favorite), Lit958,
+        "is in list?");
+    if (member != Boolean.FALSE) return Values.empty;
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(favorite, id), Lit958,
+        "add items to list");
     return runtime.callComponentMethod(Lit159, Lit192, LList.list2("favorite", favorite), Lit966);
   }
 
   static Object lambda98() { return lambda99(); }
   static Object lambda99() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, "Download", Lit28); }
 
-  public Object download_button_dialog$Click() throws Throwable { return runtime.callComponentMethod(Lit0, Lit202, LList.list1(global(Lit18)), Lit964); }
+  public Object download_button_dialog$Click() throws Throwable {
+    return runtime.callComponentMethod(Lit0, Lit202, LList.list1(global(Lit18)), Lit964);
+  }
 
   static Object lambda100() { return lambda101(); }
   static Object lambda101() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit190, Boolean.TRUE, Lit109); }
@@ -547,11 +615,14 @@ public class detailmod extends Form implements Runnable {
   static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit62, Lit27, "Remove", Lit28); }
 
   public Object Button2_dialog$Click() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callComponentMethod(Lit159, Lit198, LList.list2("favorite", global(Lit25)), Lit966));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit25, runtime.callComponentMethod(Lit159, Lit198,
+        LList.list2("favorite", global(Lit25)), Lit966));
     Object favorite = global(Lit25);
-    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(global(Lit11), favorite), Lit958, "index in list");
+    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(global(Lit11), favorite),
+        Lit958, "index in list");
     if (Scheme.numGrt.apply2(index, 0) == Boolean.FALSE) return Values.empty;
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(favorite, index), Lit957, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(favorite, index), Lit957,
+        "remove list item");
     return runtime.callComponentMethod(Lit159, Lit192, LList.list2("favorite", favorite), Lit966);
   }
 
@@ -566,7 +637,10 @@ public class detailmod extends Form implements Runnable {
   static Object lambda112() { return lambda113(); }
   static Object lambda113() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit108, Boolean.FALSE, Lit109); }
 
-  public Object Card_View1$Click() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit23), 1), Lit957, "select list item")); }
+  public Object Card_View1$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(global(Lit23), 1), Lit957, "select list item"));
+  }
 
   static Object lambda114() { return lambda115(); }
   static Object lambda115() { return runtime.setAndCoerceProperty$Ex(Lit68, Lit190, Boolean.TRUE, Lit109); }
@@ -577,7 +651,10 @@ public class detailmod extends Form implements Runnable {
   static Object lambda120() { return lambda121(); }
   static Object lambda121() { return runtime.setAndCoerceProperty$Ex(Lit71, Lit108, Boolean.FALSE, Lit109); }
 
-  public Object Card_View2$Click() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit23), 2), Lit957, "select list item")); }
+  public Object Card_View2$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(global(Lit23), 2), Lit957, "select list item"));
+  }
 
   static Object lambda122() { return lambda123(); }
   static Object lambda123() { return runtime.setAndCoerceProperty$Ex(Lit72, Lit190, Boolean.TRUE, Lit109); }
@@ -588,7 +665,10 @@ public class detailmod extends Form implements Runnable {
   static Object lambda128() { return lambda129(); }
   static Object lambda129() { return runtime.setAndCoerceProperty$Ex(Lit75, Lit108, Boolean.FALSE, Lit109); }
 
-  public Object Card_View3$Click() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit23), 3), Lit957, "select list item")); }
+  public Object Card_View3$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(global(Lit23), 3), Lit957, "select list item"));
+  }
 
   static Object lambda130() { return lambda131(); }
   static Object lambda131() { return runtime.setAndCoerceProperty$Ex(Lit76, Lit195, "user.png", Lit28); }
@@ -597,7 +677,10 @@ public class detailmod extends Form implements Runnable {
   static Object lambda134() { return lambda135(); }
   static Object lambda135() { return runtime.setAndCoerceProperty$Ex(Lit79, Lit190, Boolean.FALSE, Lit109); }
 
-  public Object Linear_Progressbar1$ProgressChanged(Object progress) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit27, strings.stringAppend(new Object[]{"Downloading ", progress, "%"}), Lit28); }
+  public Object Linear_Progressbar1$ProgressChanged(Object progress) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit27, strings.stringAppend(new Object[]{"Downloading ", progress,
+        "%"}), Lit28);
+  }
 
   static Object lambda136() { return lambda137(); }
   static Object lambda137() { return runtime.setAndCoerceProperty$Ex(Lit81, Lit190, Boolean.TRUE, Lit109); }
@@ -634,14 +717,20 @@ public class detailmod extends Form implements Runnable {
   static Object lambda168() { return lambda169(); }
   static Object lambda169() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit108, Boolean.FALSE, Lit109); }
 
-  public Object Card_View4$Click() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit23), 4), Lit957, "select list item")); }
+  public Object Card_View4$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(global(Lit23), 4), Lit957, "select list item"));
+  }
 
   static Object lambda170() { return lambda171(); }
   static Object lambda171() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit27, "-", Lit28); }
   static Object lambda172() { return lambda173(); }
   static Object lambda173() { return runtime.setAndCoerceProperty$Ex(Lit100, Lit108, Boolean.FALSE, Lit109); }
 
-  public Object Card_View5$Click() throws Throwable { return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit23), 5), Lit957, "select list item")); }
+  public Object Card_View5$Click() throws Throwable {
+    return Scheme.applyToArgs.apply2(global(Lit9), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(global(Lit23), 5), Lit957, "select list item"));
+  }
 
   static Object lambda174() { return lambda175(); }
   static Object lambda175() { return runtime.setAndCoerceProperty$Ex(Lit101, Lit27, "-", Lit28); }
@@ -678,7 +767,9 @@ public class detailmod extends Form implements Runnable {
   static Object lambda206() { return lambda207(); }
   static Object lambda207() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit27, "Game", Lit28); }
   static Object lambda208() { return lambda209(); }
-  static Object lambda209() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, "Bus Simulator Indonesia", Lit28); }
+  static Object lambda209() {
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, "Bus Simulator Indonesia", Lit28);
+  }
   static Object lambda210() { return lambda211(); }
   static Object lambda211() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit190, Boolean.TRUE, Lit109); }
   static Object lambda212() { return lambda213(); }
@@ -696,19 +787,25 @@ public class detailmod extends Form implements Runnable {
   static Object lambda224() { return lambda225(); }
   static Object lambda225() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit27, "1.", Lit28); }
   static Object lambda226() { return lambda227(); }
-  static Object lambda227() { return runtime.setAndCoerceProperty$Ex(Lit129, Lit27, "Tap Download and wait until the mod is installed.", Lit28); }
+  static Object lambda227() {
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit27, "Tap Download and wait until the mod is installed.", Lit28);
+  }
   static Object lambda228() { return lambda229(); }
   static Object lambda229() { return runtime.setAndCoerceProperty$Ex(Lit130, Lit190, Boolean.TRUE, Lit109); }
   static Object lambda230() { return lambda231(); }
   static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit27, "2.", Lit28); }
   static Object lambda232() { return lambda233(); }
-  static Object lambda233() { return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, "Open Bus Simulator Indonesia.", Lit28); }
+  static Object lambda233() {
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, "Open Bus Simulator Indonesia.", Lit28);
+  }
   static Object lambda234() { return lambda235(); }
   static Object lambda235() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit190, Boolean.TRUE, Lit109); }
   static Object lambda236() { return lambda237(); }
   static Object lambda237() { return runtime.setAndCoerceProperty$Ex(Lit134, Lit27, "3.", Lit28); }
   static Object lambda238() { return lambda239(); }
-  static Object lambda239() { return runtime.setAndCoerceProperty$Ex(Lit135, Lit27, "Pick the livery in the garage.", Lit28); }
+  static Object lambda239() {
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit27, "Pick the livery in the garage.", Lit28);
+  }
   static Object lambda240() { return lambda241(); }
   static Object lambda241() { return runtime.setAndCoerceProperty$Ex(Lit136, Lit27, "More mods", Lit28); }
   static Object lambda242() { return lambda243(); }
@@ -720,7 +817,9 @@ public class detailmod extends Form implements Runnable {
   static Object lambda248() { return lambda249(); }
   static Object lambda249() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit27, "BUSS Livery", Lit28); }
   static Object lambda250() { return lambda251(); }
-  static Object lambda251() { return runtime.setAndCoerceProperty$Ex(Lit141, Lit27, "Liveries and mods for Bus Simulator Indonesia", Lit28); }
+  static Object lambda251() {
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit27, "Liveries and mods for Bus Simulator Indonesia", Lit28);
+  }
   static Object lambda252() { return lambda253(); }
   static Object lambda253() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit190, Boolean.TRUE, Lit109); }
   static Object lambda254() { return lambda255(); }
@@ -732,7 +831,9 @@ public class detailmod extends Form implements Runnable {
   static Object lambda260() { return lambda261(); }
   static Object lambda261() { return runtime.setAndCoerceProperty$Ex(Lit146, Lit27, "Contact", Lit28); }
   static Object lambda262() { return lambda263(); }
-  static Object lambda263() { return runtime.setAndCoerceProperty$Ex(Lit147, Lit27, "Mods belong to their makers: see the credits.", Lit28); }
+  static Object lambda263() {
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit27, "Mods belong to their makers: see the credits.", Lit28);
+  }
   static Object lambda264() { return lambda265(); }
   static Object lambda265() { return runtime.setAndCoerceProperty$Ex(Lit148, Lit27, "Version 1.0", Lit28); }
   static Object lambda266() { return lambda267(); }
@@ -740,23 +841,34 @@ public class detailmod extends Form implements Runnable {
   static Object lambda268() { return lambda269(); }
   static Object lambda269() { return runtime.setAndCoerceProperty$Ex(Lit150, Lit195, "info.png", Lit28); }
   static Object lambda270() { return lambda271(); }
-  static Object lambda271() { return runtime.setAndCoerceProperty$Ex(Lit151, Lit27, "Ads keep this app free.", Lit28); }
+  static Object lambda271() {
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit27, "Ads keep this app free.", Lit28);
+  }
   static Object lambda272() { return lambda273(); }
-  static Object lambda273() { return runtime.setAndCoerceProperty$Ex(Lit153, Lit203, runtime.lookupInCurrentFormEnvironment(Lit51), Lit204); }
+  static Object lambda273() {
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit203, runtime.lookupInCurrentFormEnvironment(Lit51), Lit204);
+  }
 
-  public Object VerticalScrollHandler1$ScrollChanged(Object scrollY) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit190, Scheme.numGrt.apply2(scrollY, global(Lit14)), Lit109); }
+  public Object VerticalScrollHandler1$ScrollChanged(Object scrollY) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit190, Scheme.numGrt.apply2(scrollY, global(Lit14)), Lit109);
+  }
 
-  public Object get_data$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object get_data$GotText(Object url, Object responseCode, Object responseType,
+      Object responseContent) throws Throwable {
     detailmod$frame4 frame = new detailmod$frame4();
     Object mods = runtime.callComponentMethod(Lit155, Lit205, LList.list1(responseContent), Lit964);
     Object mod = Scheme.applyToArgs.apply3(global(Lit4), global(Lit11), mods);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("credit", mod, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit963, "dictionary lookup"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+        LList.list3("credit", mod, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+        "make a list")), Lit963, "dictionary lookup"));
     frame.$credit = global(Lit23);
     Pair cards = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit67));
-    LList.chain4(cards, runtime.lookupInCurrentFormEnvironment(Lit71), runtime.lookupInCurrentFormEnvironment(Lit75), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit100));
+    LList.chain4(cards, runtime.lookupInCurrentFormEnvironment(Lit71), runtime.lookupInCurrentFormEnvironment(Lit75),
+        runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit100));
     frame.$field = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, cards, Lit963, "make a list");
     Pair labels = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit70));
-    LList.chain4(labels, runtime.lookupInCurrentFormEnvironment(Lit74), runtime.lookupInCurrentFormEnvironment(Lit77), runtime.lookupInCurrentFormEnvironment(Lit99), runtime.lookupInCurrentFormEnvironment(Lit101));
+    LList.chain4(labels, runtime.lookupInCurrentFormEnvironment(Lit74), runtime.lookupInCurrentFormEnvironment(Lit77),
+        runtime.lookupInCurrentFormEnvironment(Lit99), runtime.lookupInCurrentFormEnvironment(Lit101));
     frame.$text = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, Lit963, "make a list");
     runtime.setAndCoerceProperty$Ex(Lit181, Lit190, Boolean.FALSE, Lit109);
     return runtime.yailForRange(frame.lambda$Fn273, 1, 5, 1);
@@ -767,35 +879,55 @@ public class detailmod extends Form implements Runnable {
   static Object lambda277() { return lambda278(); }
   static Object lambda278() { return runtime.setAndCoerceProperty$Ex(Lit161, Lit207, 1, Lit208); }
 
-  public Object Custom_Download1$onProgress(Object percent, Object downloadedBytes, Object totalBytes) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit209, percent, Lit208); }
+  public Object Custom_Download1$onProgress(Object percent, Object downloadedBytes,
+      Object totalBytes) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit209, percent, Lit208);
+  }
 
   public Object Custom_Download1$onDownloadComplete(Object path) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit12, path);
-    return runtime.callComponentMethod(Lit165, Lit210, LList.list1(strings.stringAppend(new Object[]{global(Lit13), global(Lit11)})), Lit964);
+    return runtime.callComponentMethod(Lit165, Lit210, LList.list1(strings.stringAppend(new Object[]{global(Lit13),
+        global(Lit11)})), Lit964);
   }
 
-  public Object File1$DirectoryCreated(Object path) throws Throwable { return runtime.callComponentMethod(Lit165, Lit211, LList.list2(global(Lit12), path), Lit966); }
+  public Object File1$DirectoryCreated(Object path) throws Throwable {
+    return runtime.callComponentMethod(Lit165, Lit211, LList.list2(global(Lit12), path), Lit966);
+  }
 
   public Object File1$AfterUnzip() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit27, "Installed", Lit28);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit190, Boolean.TRUE, Lit109);
   }
 
-  public Object File1$OnZipFailure(Object message) throws Throwable { return Scheme.applyToArgs.apply3(global(Lit6), "Unzip failed: ", message); }
+  public Object File1$OnZipFailure(Object message) throws Throwable {
+    return Scheme.applyToArgs.apply3(global(Lit6), "Unzip failed: ", message);
+  }
 
   static Object lambda279() { return lambda280(); }
-  static Object lambda280() { return runtime.setAndCoerceProperty$Ex(Lit172, Lit212, "android.intent.action.VIEW", Lit28); }
+  static Object lambda280() {
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit212, "android.intent.action.VIEW", Lit28);
+  }
   static Object lambda281() { return lambda282(); }
   static Object lambda282() { return runtime.setAndCoerceProperty$Ex(Lit174, Lit108, Boolean.TRUE, Lit109); }
   static Object lambda283proc(Object mod) throws Throwable {
     ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
     Object id = runtime.callYailPrimitive(lookup, LList.list3("id", mod, ""), Lit963, "dictionary lookup");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, global(Lit11)), Lit958, "=") != Boolean.FALSE) return Values.empty;
-    Object img = runtime.callYailPrimitive(lookup, LList.list3("url", runtime.callYailPrimitive(lookup, LList.list3("img", mod, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit963, "dictionary lookup"), ""), Lit963, "dictionary lookup");
-    return Scheme.applyToArgs.applyN(new Object[]{global(Lit3), id, runtime.callYailPrimitive(lookup, LList.list3("name", mod, ""), Lit963, "dictionary lookup"), img, runtime.callYailPrimitive(lookup, LList.list3("tgl", mod, ""), Lit963, "dictionary lookup"), runtime.callYailPrimitive(lookup, LList.list3("download", mod, ""), Lit963, "dictionary lookup"), runtime.callYailPrimitive(lookup, LList.list3("view", mod, ""), Lit963, "dictionary lookup")});
+    Object same = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, global(Lit11)), Lit958, "=");
+    if (same != Boolean.FALSE) return Values.empty;
+    Object img = runtime.callYailPrimitive(lookup, LList.list3("img", mod,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")),
+        Lit963, "dictionary lookup");
+    Object url = runtime.callYailPrimitive(lookup, LList.list3("url", img, ""), Lit963, "dictionary lookup");
+    Object name = runtime.callYailPrimitive(lookup, LList.list3("name", mod, ""), Lit963, "dictionary lookup");
+    Object tgl = runtime.callYailPrimitive(lookup, LList.list3("tgl", mod, ""), Lit963, "dictionary lookup");
+    Object download = runtime.callYailPrimitive(lookup, LList.list3("download", mod, ""), Lit963,
+        "dictionary lookup");
+    Object view = runtime.callYailPrimitive(lookup, LList.list3("view", mod, ""), Lit963, "dictionary lookup");
+    return Scheme.applyToArgs.applyN(new Object[]{global(Lit3), id, name, url, tgl, download, view});
   }
 
-  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType,
+      Object responseContent) throws Throwable {
     Object mods = runtime.callComponentMethod(Lit177, Lit205, LList.list1(responseContent), Lit964);
     return runtime.yailForEach(lambda$Fn283, mods);
   }
@@ -808,15 +940,23 @@ public class detailmod extends Form implements Runnable {
   static Object lambda284() { return lambda285(); }
   static Object lambda285() { return runtime.setAndCoerceProperty$Ex(Lit181, Lit27, "Loading...", Lit28); }
   static Object lambda286() { return lambda287(); }
-  static Object lambda287() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit213, "ca-app-pub-3940256099942544/1033173712", Lit28); }
+  static Object lambda287() {
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit213, "ca-app-pub-3940256099942544/1033173712", Lit28);
+  }
 
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
     Object file = Scheme.applyToArgs.apply2(global(Lit2), "file");
-    Object url = strings.stringAppend(new Object[]{global(Lit10), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("url", file, ""), Lit963, "dictionary lookup")});
-    return runtime.callComponentMethod(Lit163, Lit214, LList.list2(url, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", file, ""), Lit963, "dictionary lookup")), Lit966);
+    Object url = strings.stringAppend(new Object[]{global(Lit10),
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("url", file, ""), Lit963,
+        "dictionary lookup")});
+    return runtime.callComponentMethod(Lit163, Lit214, LList.list2(url,
+        runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", file, ""), Lit963,
+        "dictionary lookup")), Lit966);
   }
 
-  public Object AdMob_Interstitial1$AdLoaded() throws Throwable { return runtime.callComponentMethod(Lit183, Lit215, LList.Empty, LList.Empty); }
+  public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
+    return runtime.callComponentMethod(Lit183, Lit215, LList.Empty, LList.Empty);
+  }
 
   static Object lambda288() { return lambda289(); }
   static Object lambda289() { return runtime.setAndCoerceProperty$Ex(Lit189, Lit190, Boolean.FALSE, Lit109); }
