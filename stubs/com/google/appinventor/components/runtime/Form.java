@@ -161,6 +161,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
   boolean apply(Object handler, Object[] args) {
     if (!(handler instanceof Procedure)) return false;
+    Form previous = activeForm;
     activeForm = this;
     try {
       ((Procedure) handler).applyN(args);
@@ -168,6 +169,8 @@ public class Form extends Activity implements Component, ComponentContainer {
       processException(e);
     } catch (Throwable e) {
       throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+    } finally {
+      if (activeForm == this) activeForm = previous;
     }
     return true;
   }

@@ -34,7 +34,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit17 = new SimpleSymbol("Screen1$Initialize");
   static final SimpleSymbol Lit18 = new SimpleSymbol("BackPressed");
   static final SimpleSymbol Lit19 = new SimpleSymbol("Screen1$BackPressed");
-  static final SimpleSymbol Lit20 = new SimpleSymbol("MakeroidCardView");
+  static final SimpleSymbol Lit20 = new SimpleSymbol("any$MakeroidCardView");
   static final SimpleSymbol Lit21 = new SimpleSymbol("any$MakeroidCardView$Click");
   static final SimpleSymbol Lit22 = new SimpleSymbol("HorizontalArrangement");
   static final SimpleSymbol Lit23 = new SimpleSymbol("HorizontalArrangement1");
