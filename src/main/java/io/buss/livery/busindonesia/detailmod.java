@@ -768,7 +768,7 @@ public class detailmod extends Form implements Runnable {
   static Object lambda207() { return runtime.setAndCoerceProperty$Ex(Lit119, Lit27, "Game", Lit28); }
   static Object lambda208() { return lambda209(); }
   static Object lambda209() {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, "Bus Simulator Indonesia", Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, "Bus game", Lit28);
   }
   static Object lambda210() { return lambda211(); }
   static Object lambda211() { return runtime.setAndCoerceProperty$Ex(Lit121, Lit190, Boolean.TRUE, Lit109); }
@@ -796,7 +796,7 @@ public class detailmod extends Form implements Runnable {
   static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit131, Lit27, "2.", Lit28); }
   static Object lambda232() { return lambda233(); }
   static Object lambda233() {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, "Open Bus Simulator Indonesia.", Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, "Open the game.", Lit28);
   }
   static Object lambda234() { return lambda235(); }
   static Object lambda235() { return runtime.setAndCoerceProperty$Ex(Lit133, Lit190, Boolean.TRUE, Lit109); }
@@ -815,10 +815,10 @@ public class detailmod extends Form implements Runnable {
   static Object lambda246() { return lambda247(); }
   static Object lambda247() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit195, "logo.png", Lit28); }
   static Object lambda248() { return lambda249(); }
-  static Object lambda249() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit27, "BUSS Livery", Lit28); }
+  static Object lambda249() { return runtime.setAndCoerceProperty$Ex(Lit140, Lit27, "Bus Livery Indonesia", Lit28); }
   static Object lambda250() { return lambda251(); }
   static Object lambda251() {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit27, "Liveries and mods for Bus Simulator Indonesia", Lit28);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit27, "Liveries and mods for bus games", Lit28);
   }
   static Object lambda252() { return lambda253(); }
   static Object lambda253() { return runtime.setAndCoerceProperty$Ex(Lit142, Lit190, Boolean.TRUE, Lit109); }
