@@ -32,7 +32,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive(7, "yail-list-remove-item!", 8194);
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive(8, "yail-list-member?", 8194);
   public static final ModuleMethod yail$Mnlist$Mnindex = primitive(9, "yail-list-index", 8194);
-  public static final ModuleMethod yail$Mnlist$Mnlength = primitive(10, "yail-list-length", 4097);
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive(11, "yail-list-empty?", 4097);
   public static final ModuleMethod make$Mnyail$Mndictionary = primitive(12, "make-yail-dictionary", -4096);
   public static final ModuleMethod make$Mndictionary$Mnpair = primitive(13, "make-dictionary-pair", 8194);
@@ -60,7 +59,6 @@ public class runtime extends ModuleBody {
       case 7: list(a[0]).remove(index(a[0], a[1])); return Values.empty;
       case 8: return indexOf(a[0], a[1]) > 0;
       case 9: return indexOf(a[0], a[1]);
-      case 10: return list(a[0]).size();
       case 11: return list(a[0]).isEmpty();
       case 12: {
         Map<Object, Object> dictionary = new LinkedHashMap<>();
@@ -174,10 +172,6 @@ public class runtime extends ModuleBody {
           + getDisplayRepresentation(target) + " instead.", "Error");
     }
     return setAndCoerceProperty$Ex(target, property, value, type);
-  }
-
-  public static Object getProperty$V(Object component, Object property) {
-    return invoke(component(component), property.toString(), new Object[0]);
   }
 
   public static Object lookupInCurrentFormEnvironment(Symbol name) {

@@ -17,8 +17,4 @@ public abstract class AndroidViewComponent implements Component {
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
-
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
 }

@@ -10,10 +10,6 @@ public class LinearProgressbar extends AndroidViewComponent {
 
   public void Progress(int progress) {
     ((ProgressBar) view).setProgress(progress);
-    EventDispatcher.dispatchEvent(this, "ProgressChanged", Progress());
-  }
-
-  public int Progress() {
-    return ((ProgressBar) view).getProgress();
+    EventDispatcher.dispatchEvent(this, "ProgressChanged", ((ProgressBar) view).getProgress());
   }
 }

@@ -16,10 +16,6 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
     view.setEnabled(enabled);
   }
 
-  public boolean Enabled() {
-    return view.isEnabled();
-  }
-
   public Form $form() {
     return form;
   }

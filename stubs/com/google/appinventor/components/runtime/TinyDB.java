@@ -25,8 +25,4 @@ public class TinyDB implements Component {
     String text = preferences.getString(tag, null);
     return text == null ? valueIfTagNotThere : Json.read(text);
   }
-
-  public void ClearTag(String tag) {
-    preferences.edit().remove(tag).commit();
-  }
 }

@@ -19,10 +19,6 @@ public class Web implements Component {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Get() {
     String url = this.url;
     Async.run(form, () -> {
