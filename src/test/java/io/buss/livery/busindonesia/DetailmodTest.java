@@ -99,20 +99,21 @@ public class DetailmodTest extends ScreenTest {
   }
 
   @Test
-  public void theFavoriteScreenListsExactlyTheTwoModsMarkedInDetailmod() throws Exception {
+  public void theFavoriteScreenListsNoModThenExactlyTheTwoMarkedInDetailmod() throws Exception {
+    assertEquals(0, ((ViewGroup) view(open(favorite.class), "VerticalArrangement4")).getChildCount());
     Form first = detail(0);
     tap(first, "Button1_dialog");
-    tap(first, ((ViewGroup) view(first, "more")).getChildAt(1));
+    tap(first, ((ViewGroup) view(first, "more")).getChildAt(0));
     Form second = launched(first);
     tap(second, "Button1_dialog");
     second.onBackPressed();
     Form home = (Form) Start.launch(shadowOf(second).getNextStartedActivity());
     tap(home, "favorite_btn");
     Activity favorite = Start.launch(shadowOf(home).getNextStartedActivity());
-    await(() -> shown(favorite).contains("Garuda Sakti"));
+    await(() -> shown(favorite).contains("Senja Biru"));
     String shown = shown(favorite);
-    assertTrue(shown, shown.contains("Jetbus 3 Cahaya Nusantara") && shown.contains("Avante H8 Garuda Sakti"));
-    assertFalse(shown, shown.contains("Senja Biru") || shown.contains("Hijau Lestari"));
+    assertTrue(shown, shown.contains("Jetbus 3 Cahaya Nusantara") && shown.contains("Legacy SR2 Senja Biru"));
+    assertFalse(shown, shown.contains("Garuda Sakti") || shown.contains("Hijau Lestari"));
   }
 
   @Test
@@ -125,6 +126,7 @@ public class DetailmodTest extends ScreenTest {
     assertEquals(100, ((ProgressBar) view(screen, "Linear_Progressbar1")).getProgress());
     File mod = new File(screen.getExternalFilesDir(null), "mods/m1/m1");
     assertTrue(new File(mod, "livery_body.png").isFile() && new File(mod, "livery_kaca.png").isFile());
+    assertTrue(view(screen, "rate_dialog").isShown());
     tap(screen, "rate_dialog");
     assertEquals("market://details?id=io.buss.livery.busindonesia", next(screen));
     tap(screen, "close_dialog");
@@ -184,6 +186,7 @@ public class DetailmodTest extends ScreenTest {
     shadowOf(screen.getApplication()).grantPermissions(STORAGE);
     tap(screen, "download_button_dialog");
     assertTrue(toast(), toast().startsWith("Unzip failed: "));
+    assertEquals("Downloading 100%", texts(screen, "dialog_text"));
     assertFalse(view(screen, "rate_dialog").isShown());
   }
 }

@@ -3,7 +3,6 @@ package io.buss.livery.busindonesia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,10 +58,16 @@ public class ListScreenTest extends ScreenTest {
 
   @Test
   public void listsItsModsAndKeepsEveryMod() throws Exception {
-    String shown = shown(open(screen));
+    Form form = open(screen);
+    String shown = shown(form);
     for (String name : listed) assertTrue(shown, shown.contains(name));
     for (String name : unlisted) assertFalse(shown, shown.contains(name));
     assertTrue(stored("mod"), stored("mod").contains("\"m1\"") && stored("mod").contains("\"m4\""));
+    ViewGroup cards = (ViewGroup) view(form, list);
+    for (int i = 0; i < cards.getChildCount(); i++) {
+      String card = Start.show(cards.getChildAt(i));
+      assertEquals(card, card.contains(M2), card.contains("NEW"));
+    }
   }
 
   @Test
@@ -80,6 +85,9 @@ public class ListScreenTest extends ScreenTest {
     tap(form, "cari_Mod_btn");
     SearchView search = (SearchView) view(form, "Search_View1");
     assertTrue(search.isShown());
+    search.setIconified(true);
+    assertFalse(search.isShown());
+    tap(form, "cari_Mod_btn");
     search.setQuery("Livery", true);
     assertEquals("No mod named Livery", toast());
     search.setQuery(listed.get(1), true);
@@ -111,13 +119,5 @@ public class ListScreenTest extends ScreenTest {
     shadowOf(form.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
     form.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     assertEquals("No internet connection", toast());
-  }
-
-  @Test
-  public void favoriteListsNoModWhenNoneIsMarked() throws Exception {
-    assumeTrue(screen == favorite.class);
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().remove("favorite").commit();
-    Form form = open(screen);
-    assertEquals(0, ((ViewGroup) view(form, list)).getChildCount());
   }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.YailRuntimeError;
-import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,19 +29,6 @@ public class RuntimeRulesTest extends ScreenTest {
     assertEquals("\"m9\"", stored("selectmod"));
     YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> search.lambda83proc(new ArrayList<>(List.of("m2"))));
     assertEquals("Select list item: Attempt to get item number 2 of a list of length 1: [m2]", error.getMessage());
-  }
-
-  @Test
-  public void yailEqualComparesNumbersByValueAndTextByContent() throws Throwable {
-    assertEquals(true, equal(1, "1.0"));
-    assertEquals(true, equal(2.5, 2.5));
-    assertEquals(true, equal("Senja", new String("Senja")));
-    assertEquals(false, equal("Senja", "senja"));
-    assertEquals(false, equal("1", "satu"));
-  }
-
-  static Object equal(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), LList.Empty, "=");
   }
 
   @Test

@@ -35,6 +35,7 @@ public abstract class ScreenTest {
 
   /** Opens a list screen as its Intent would and waits until it has kept the catalogue's mods. */
   static Form open(Class<? extends Form> screen) throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().remove("mod").commit();
     Form form = (Form) Start.launch(new Intent(RuntimeEnvironment.getApplication(), screen));
     await(() -> stored("mod") != null);
     return form;
