@@ -26,9 +26,9 @@ import org.robolectric.annotation.ConscryptMode;
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class Start {
-  /** Serves the example catalogue on a free port and stores its address under TinyDB tag `server`. */
-  public static CatalogueServer serve() throws Exception {
-    CatalogueServer server = CatalogueServer.start(new File("stubs/server"), 0);
+  /** Serves the catalogue in that folder on a free port and stores its address under TinyDB tag `server`. */
+  public static CatalogueServer serve(File folder) throws Exception {
+    CatalogueServer server = CatalogueServer.start(folder, 0);
     Context context = RuntimeEnvironment.getApplication();
     context.getSharedPreferences("TinyDB1", 0).edit().putString("server", JSONObject.quote(server.url())).commit();
     return server;
@@ -65,7 +65,7 @@ public class Start {
 
   @Test
   public void start() throws Exception {
-    CatalogueServer server = serve();
+    CatalogueServer server = serve(new File("stubs/server"));
     Context context = RuntimeEnvironment.getApplication();
     Activity screen = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     await(() -> context.getSharedPreferences("TinyDB1", 0).contains("mod"));

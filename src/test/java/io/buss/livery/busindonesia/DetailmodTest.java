@@ -18,16 +18,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import catalogue.CatalogueServer;
 import com.google.appinventor.components.runtime.Form;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 public class DetailmodTest extends ScreenTest {
@@ -179,9 +176,7 @@ public class DetailmodTest extends ScreenTest {
     String mods = Files.readString(catalogue.resolve("mods.json"));
     Files.writeString(copy.resolve("mods.json"), mods.replace("files/m1.zip", "img/m1.png"));
     server.stop();
-    server = CatalogueServer.start(copy.toFile(), 0);
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit()
-        .putString("server", JSONObject.quote(server.url())).commit();
+    server = Start.serve(copy.toFile());
     Form screen = detail(0);
     shadowOf(screen.getApplication()).grantPermissions(STORAGE);
     tap(screen, "download_button_dialog");

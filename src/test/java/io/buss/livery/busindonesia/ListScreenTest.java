@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
 
 /** Jobs 1 to 6 of the three list screens, with m2 and m4 marked as favourites. */
@@ -53,7 +52,7 @@ public class ListScreenTest extends ScreenTest {
 
   @Before
   public void markFavourites() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("favorite", "[\"m2\",\"m4\"]").commit();
+    tinyDB().edit().putString("favorite", "[\"m2\",\"m4\"]").commit();
   }
 
   @Test

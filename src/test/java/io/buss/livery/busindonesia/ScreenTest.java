@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import catalogue.CatalogueServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
+import java.io.File;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +27,7 @@ public abstract class ScreenTest {
 
   @Before
   public void serve() throws Exception {
-    server = Start.serve();
+    server = Start.serve(new File("stubs/server"));
   }
 
   @After
@@ -35,7 +37,7 @@ public abstract class ScreenTest {
 
   /** Opens a list screen as its Intent would and waits until it has kept the catalogue's mods. */
   static Form open(Class<? extends Form> screen) throws Exception {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().remove("mod").commit();
+    tinyDB().edit().remove("mod").commit();
     Form form = (Form) Start.launch(new Intent(RuntimeEnvironment.getApplication(), screen));
     await(() -> stored("mod") != null);
     return form;
@@ -45,8 +47,12 @@ public abstract class ScreenTest {
     Start.await(done);
   }
 
+  static SharedPreferences tinyDB() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
+  }
+
   static String stored(String tag) {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).getString(tag, null);
+    return tinyDB().getString(tag, null);
   }
 
   static Object component(Form form, String name) {
