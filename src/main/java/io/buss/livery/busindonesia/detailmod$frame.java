@@ -1177,7 +1177,7 @@ public class detailmod$frame extends ModuleBody
 
   /**
    * Accepts one-argument calls. Most selectors take any object. Selectors 11 and 13 require a
-   * Symbol and 20 requires a detailmod, and these checks happen before apply1 is reached.
+   * Symbol and 20 requires a Throwable, and these checks happen before apply1 is reached.
    */
   public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
   {
@@ -1223,7 +1223,7 @@ public class detailmod$frame extends ModuleBody
         else
 	  return -786431;
       case 20:
-        if (arg1 instanceof detailmod)
+        if (arg1 instanceof Throwable)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -1548,16 +1548,16 @@ public class detailmod$frame extends ModuleBody
       // third and -786428 for the fourth. The caller can therefore tell which argument was
       // rejected, and a new check must follow the same numbering.
       case 21:
-        if (arg1 instanceof detailmod)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
                 if (arg3 instanceof String)
                   {
                     ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = proc;
@@ -1576,19 +1576,19 @@ public class detailmod$frame extends ModuleBody
         else
 	  return -786431;
       case 22:
-        if (arg1 instanceof detailmod)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
               {
                 ctx.value2 = arg2;
-                if (arg3 instanceof String)
+                // For selector 22 the third argument, the flag, is accepted without a type check.
+                boolean bool;
+                bool = true;
+                if (bool)
                   {
                     ctx.value3 = arg3;
-                    // For selector 22 the fourth argument is accepted without a type check.
-                    boolean bool;
-                    bool = true;
-                    if (bool)
+                    if (arg4 instanceof Object[])
                       {
                         ctx.value4 = arg4;
                         ctx.proc = proc;

@@ -338,9 +338,9 @@ public class favorite$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 23:
-                // Selector 23 accepts only a favorite instance as its argument. Any other value is
+                // Selector 23 accepts only a Throwable as its argument. Any other value is
                 // rejected as a bad argument 1 before processException is reached.
-                if (!(value1 instanceof favorite)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -660,11 +660,11 @@ public class favorite$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 24:
-                if (!(value1 instanceof favorite)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // As above, the offset names the failing argument: -786430 is argument 2,
                     // -786429 is argument 3 and -786428 is argument 4.
                     return -786430;
@@ -674,7 +674,7 @@ public class favorite$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -682,21 +682,17 @@ public class favorite$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 25:
-                if (!(value1 instanceof favorite)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // Argument 3, the flag, is taken without a type check.
                 callContext.value3 = value3;
-                // Argument 4 is taken without a type check. The Object[] cast in apply4 is then
-                // the only place it is checked.
-                if (true) {
+                if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

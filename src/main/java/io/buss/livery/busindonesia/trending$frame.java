@@ -421,7 +421,7 @@ public class trending$frame extends ModuleBody {
         status = 0;
         break;
       case 23:
-        if (!(value1 instanceof trending)) {
+        if (!(value1 instanceof Throwable)) {
           status = -786431;
           break;
         }
@@ -756,12 +756,12 @@ public class trending$frame extends ModuleBody {
         status = 0;
         break;
       case 24:
-        if (!(value1 instanceof trending)) {
+        if (!(value1 instanceof Component)) {
           status = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // The failure codes step by one for each argument position, so the code tells which
           // argument failed.
           status = -786430;
@@ -773,7 +773,7 @@ public class trending$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           status = -786428;
           break;
         }
@@ -783,22 +783,19 @@ public class trending$frame extends ModuleBody {
         status = 0;
         break;
       case 25:
-        if (!(value1 instanceof trending)) {
+        if (!(value1 instanceof Component)) {
           status = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           status = -786430;
           break;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          status = -786429;
-          break;
-        }
+        // Argument 3, the flag, is taken without a type check.
         context.value3 = value3;
-        if (1 != 0) {
+        if (value4 instanceof Object[]) {
           context.value4 = value4;
           context.proc = proc;
           context.pc = 4;

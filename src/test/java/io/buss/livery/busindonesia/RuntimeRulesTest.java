@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +49,17 @@ public class RuntimeRulesTest extends ScreenTest {
     credits.$field = List.of(new Component() {});
     YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> credits.selectAndSet(1));
     assertEquals(true, error.getMessage().startsWith("Property setter was expecting a MakeroidCardView component"));
+  }
+
+  @Test
+  public void eachFrameMatchesTheEventDispatchAndExceptionCallsThatItsApplyRuns() {
+    Object[][] frames = {{new detailmod$frame(), 21, 22, 20}, {new favorite$frame(), 24, 25, 23}, {new trending$frame(), 24, 25, 23}};
+    for (Object[] frame : frames) {
+      ModuleBody body = (ModuleBody) frame[0];
+      Component button = new Component() {};
+      assertEquals(0, body.match4(new ModuleMethod(body, (int) frame[1], null, 16388), button, "Button1", "Click", new Object[0], new CallContext()));
+      assertEquals(0, body.match4(new ModuleMethod(body, (int) frame[2], null, 16388), button, "Click", Boolean.TRUE, new Object[0], new CallContext()));
+      assertEquals(0, body.match1(new ModuleMethod(body, (int) frame[3], null, 4097), new RuntimeException(), new CallContext()));
+    }
   }
 }
