@@ -54,9 +54,9 @@ public class RuntimeRulesTest extends ScreenTest {
   @Test
   public void eachFrameMatchesTheEventDispatchAndExceptionCallsThatItsApplyRuns() {
     Object[][] frames = {{new detailmod$frame(), 21, 22, 20}, {new favorite$frame(), 24, 25, 23}, {new trending$frame(), 24, 25, 23}};
+    Component button = new Component() {};
     for (Object[] frame : frames) {
       ModuleBody body = (ModuleBody) frame[0];
-      Component button = new Component() {};
       assertEquals(0, body.match4(new ModuleMethod(body, (int) frame[1], null, 16388), button, "Button1", "Click", new Object[0], new CallContext()));
       assertEquals(0, body.match4(new ModuleMethod(body, (int) frame[2], null, 16388), button, "Click", Boolean.TRUE, new Object[0], new CallContext()));
       assertEquals(0, body.match1(new ModuleMethod(body, (int) frame[3], null, 4097), new RuntimeException(), new CallContext()));
