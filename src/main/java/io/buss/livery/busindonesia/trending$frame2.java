@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -22,89 +21,70 @@ public class trending$frame2 extends ModuleBody
 
     // Opens the "detailmod" screen when the item's name matches the current query
     public Object lambda63proc(Object object) throws Throwable {
-      Object obj;
-      Object obj2;
-      ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-      ModuleMethod moduleMethod2;
-      ModuleMethod moduleMethod3;
-      Object obj3;
-      SimpleSymbol simpleSymbol2;
+      Object query;
+      Object item;
       // A Package value here marks the variable as unbound, so a runtime error is signalled
       // instead of comparing against it.
       if ($Query instanceof Package) {
-          Object[] objArr = new Object[3];
-          objArr[0] = "The variable ";
-          Object[] objArr2 = objArr;
-          objArr2[1] = runtime.getDisplayRepresentation(trending.Lit487);
-          Object[] objArr3 = objArr2;
-          objArr3[2] = " is not bound in the current context";
-          obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+          Object[] message = new Object[3];
+          message[0] = "The variable ";
+          message[1] = runtime.getDisplayRepresentation(trending.Lit487);
+          message[2] = " is not bound in the current context";
+          query = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else
-          obj = $Query;
-      moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-      moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-      obj3 = object;
-      if (obj3 instanceof Package) {
-          Object[] objArr4 = new Object[3];
-          objArr4[0] = "The variable ";
-          Object[] objArr5 = objArr4;
-          objArr5[1] = runtime.getDisplayRepresentation(trending.Lit19);
-          Object[] objArr6 = objArr5;
-          objArr6[2] = " is not bound in the current context";
-          obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+          query = $Query;
+      if (object instanceof Package) {
+          Object[] message = new Object[3];
+          message[0] = "The variable ";
+          message[1] = runtime.getDisplayRepresentation(trending.Lit19);
+          message[2] = " is not bound in the current context";
+          item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       } else
-          obj2 = obj3;
+          item = object;
       // The item's "name" entry is looked up with "not found" as the default, so an item without
       // that key never matches unless $Query is that same string. Any result other than
       // Boolean.FALSE counts as a match.
       if (runtime
               .callYailPrimitive(
-                                 moduleMethod,
+                                 runtime.yail$Mnequal$Qu,
                                  LList.list2(
-                                              obj,
+                                              query,
                                               runtime
                                                       .callYailPrimitive(
-                                                                         moduleMethod2,
+                                                                         runtime.yail$Mndictionary$Mnlookup,
                                                                          LList.list3(
                                                                                       "name", runtime
                                                                                               .callYailPrimitive(
-                                                                                                                 moduleMethod3,
+                                                                                                                 runtime.yail$Mnlist$Mnget$Mnitem,
                                                                                                                  LList.list2(
-                                                                                                                              obj2, trending.Lit137),
+                                                                                                                              item, trending.Lit137),
                                                                                                                  trending.Lit488,
                                                                                                                  "select list item"),
                                                                                       "not found"), trending.Lit489, "dictionary lookup")),
                                  trending.Lit490, "=") != Boolean.FALSE) {
-          SimpleSymbol simpleSymbol3 = trending.Lit31;
-          SimpleSymbol simpleSymbol4 = trending.Lit32;
-          ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-          Object obj4 = object;
           // The argument is checked again here because it is used a second time, and the result
           // replaces the parameter itself.
-          if (obj4 instanceof Package) {
-              Object[] objArr7 = new Object[3];
-              objArr7[0] = "The variable ";
-              Object[] objArr8 = objArr7;
-              objArr8[1] = runtime.getDisplayRepresentation(trending.Lit19);
-              Object[] objArr9 = objArr8;
-              objArr9[2] = " is not bound in the current context";
-              object = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
+          if (object instanceof Package) {
+              Object[] message = new Object[3];
+              message[0] = "The variable ";
+              message[1] = runtime.getDisplayRepresentation(trending.Lit19);
+              message[2] = " is not bound in the current context";
+              object = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
           }
           // The item's element at trending.Lit25 is passed to the component method under the key
           // "selectmod" before the screen changes.
           runtime
-                  .callComponentMethod(simpleSymbol3, simpleSymbol4, LList
+                  .callComponentMethod(trending.Lit31, trending.Lit32, LList
                           .list2("selectmod",
-                                  runtime.callYailPrimitive(moduleMethod4,
+                                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                             LList.list2(
                                                                          object,
                                                                          trending.Lit25), trending.Lit491,
                                                             "select list item")), trending.Lit492);
-          simpleSymbol2 = trending.Lit493;
           // The next screen is requested before this one closes, and the close result becomes the
           // return value.
           runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("detailmod"),
-                                    simpleSymbol2, "open another screen");
+                                    trending.Lit493, "open another screen");
           return runtime.callYailPrimitive(runtime.close$Mnscreen,
                                            LList.Empty, LList.Empty, "close screen");
       } else {
