@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -22,33 +21,27 @@ public class Screen1$frame2 extends ModuleBody
 
     // Opens the detail screen for the item whose "name" matches the query.
     public Object lambda83proc(Object obj) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj2 = this.$Query;
+        Object query = this.$Query;
         // A value that is still a Package stands for an unbound variable, so it raises a runtime
         // error instead of being compared.
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit538), " is not bound in the current context"}), "Unbound Variable");
+        if (query instanceof Package) {
+            query = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit538), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object item = obj;
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit35), " is not bound in the current context"}), "Unbound Variable");
         }
         // The lookup falls back to "not found", so an item without a "name" key gives a plain
         // mismatch and no error. A mismatch returns Values.empty.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod2, LList.list3("name", runtime.callYailPrimitive(moduleMethod3, LList.list2(item, Screen1.Lit153), Screen1.Lit539, "select list item"), "not found"), Screen1.Lit540, "dictionary lookup")), Screen1.Lit541, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(query, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("name", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit153), Screen1.Lit539, "select list item"), "not found"), Screen1.Lit540, "dictionary lookup")), Screen1.Lit541, "=") == Boolean.FALSE) {
             return Values.empty;
         }
-        SimpleSymbol symbol = Screen1.Lit45;
-        SimpleSymbol symbol1 = Screen1.Lit46;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit35), " is not bound in the current context"}), "Unbound Variable");
         }
         // The selected value is stored under "selectmod" before the screen switch so the next
         // screen can read it.
-        runtime.callComponentMethod(symbol, symbol1, LList.list2("selectmod", runtime.callYailPrimitive(moduleMethod4, LList.list2(obj, Screen1.Lit14), Screen1.Lit542, "select list item")), Screen1.Lit543);
+        runtime.callComponentMethod(Screen1.Lit45, Screen1.Lit46, LList.list2("selectmod", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, Screen1.Lit14), Screen1.Lit542, "select list item")), Screen1.Lit543);
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("detailmod"), Screen1.Lit544, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
