@@ -24,9 +24,8 @@ Object $Query;
    * If the item's "name" entry equals the query, stores its value under "selectmod"
    * and switches to the "detailmod" screen.
    **/
-  public Object lambda63proc(Object arg) throws Throwable
+  public Object lambda63proc(Object item) throws Throwable
   {
-    Object item = arg;
     // A match needs the "name" entry, read from the item's element at Lit137, to equal $Query. Any
     // result other than Boolean.FALSE counts as a match. A missing key yields "not found", so a
     // query of exactly "not found" also matches.
@@ -88,11 +87,11 @@ Object $Query;
     return proc.selector == 9 ? lambda63proc(arg1) : super.apply1(proc, arg1);
   }
 
-  public int match1(ModuleMethod __code, Object arg1, CallContext ctx)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     // Selector 9 here also has to match proc$Fn62.
-    if (__code.selector == 9) { ctx.value1 = arg1; ctx.proc = __code; ctx.pc = 1; return 0; }
-    return super.match1(__code, arg1, ctx);
+    if (proc.selector == 9) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
+    return super.match1(proc, arg1, ctx);
   }
 
 }
