@@ -1583,23 +1583,16 @@ public class detailmod$frame extends ModuleBody
               {
                 ctx.value2 = arg2;
                 // For selector 22 the third argument, the flag, is accepted without a type check.
-                boolean bool;
-                bool = true;
-                if (bool)
+                ctx.value3 = arg3;
+                if (arg4 instanceof Object[])
                   {
-                    ctx.value3 = arg3;
-                    if (arg4 instanceof Object[])
-                      {
-                        ctx.value4 = arg4;
-                        ctx.proc = proc;
-                        ctx.pc = 4;
-                        return 0;
-                      }
-                    else
-		      return -786428;
+                    ctx.value4 = arg4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
+                    return 0;
                   }
                 else
-		  return -786429;
+		  return -786428;
               }
             else
 	      return -786430;
