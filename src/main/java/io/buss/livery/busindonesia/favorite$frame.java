@@ -250,7 +250,6 @@ public class favorite$frame extends ModuleBody {
                 // a symbol. The two-argument form passes arg2 through to lookupInFormEnvironment
                 // as well.
                 case 14: {
-                    favorite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -260,10 +259,9 @@ public class favorite$frame extends ModuleBody {
                         // used in every cast below.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 16: {
-                    favorite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -272,7 +270,7 @@ public class favorite$frame extends ModuleBody {
                     }
                     // The Java boolean is turned into the shared Boolean constants, because Scheme
                     // code tests results against Boolean.FALSE by identity.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 21:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -357,35 +355,32 @@ public class favorite$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 13: {
-                    favorite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 14: {
-                    favorite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 17: {
-                    favorite form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 18:
@@ -576,7 +571,6 @@ public class favorite$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 24: {
-                    favorite form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -604,10 +598,9 @@ public class favorite$frame extends ModuleBody {
                     // dispatchEvent's boolean result becomes Boolean.TRUE or Boolean.FALSE for the
                     // Scheme side. dispatchGenericEvent below returns nothing, so it yields
                     // Values.empty.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 25: {
-                    favorite form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -620,21 +613,16 @@ public class favorite$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // This follows Scheme truth rules: only Boolean.FALSE counts as false.
-                        // null, 0 and an empty string all make notAlreadyHandled true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // This follows Scheme truth rules: only Boolean.FALSE counts as false.
+                    // null, 0 and an empty string all make notAlreadyHandled true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 91:
