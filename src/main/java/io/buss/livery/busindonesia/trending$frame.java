@@ -326,18 +326,16 @@ public class trending$frame extends ModuleBody {
         // Selector 14 also appears in apply2. The one-argument form looks up only the symbol, and
         // the two-argument form passes a second value through.
         case 14: {
-          trending form = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = form.lookupInFormEnvironment(symbol);
+          result = $main.lookupInFormEnvironment(symbol);
           break;
         }
         case 16: {
-          trending form = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -345,7 +343,7 @@ public class trending$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // Converts the Java boolean to the Boolean constants that Scheme code tests for.
-          result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 21:
@@ -447,39 +445,36 @@ public class trending$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
         case 13: {
-          trending form = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
         // Two-argument form of lookup-in-form-environment. The second argument goes to
         // lookupInFormEnvironment along with the symbol.
         case 14: {
-          trending form = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = form.lookupInFormEnvironment(symbol, arg2);
+          result = $main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
         case 17: {
-          trending form = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -663,7 +658,6 @@ public class trending$frame extends ModuleBody {
           break;
         // dispatchEvent needs a Component, two Strings and an Object array, in that order.
         case 24: {
-          trending form = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -688,11 +682,10 @@ public class trending$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+          result = $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 25: {
-          trending form = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -705,21 +698,16 @@ public class trending$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // This follows Scheme truth rules: only the Boolean.FALSE object counts as false. Any
-            // other value, including null, passes true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // This follows Scheme truth rules: only the Boolean.FALSE object counts as false. Any
+          // other value, including null, passes true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] eventArgs;
           try {
             eventArgs = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
           result = Values.empty;
           break;
         }
