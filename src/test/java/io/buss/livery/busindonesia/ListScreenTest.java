@@ -19,7 +19,10 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.annotation.ConscryptMode;
 
-/** Jobs 1 to 6 of the three list screens, with m2 and m4 marked as favourites. */
+/**
+ * What a user does on the three list screens (load, open a card, search, images, navigation, no connection), with
+ * m2 and m4 marked as favourites.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ListScreenTest extends ScreenTest {

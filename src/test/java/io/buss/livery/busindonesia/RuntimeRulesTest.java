@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** The YAIL rules the jobs rest on, through the first commit's frames where a frame uses the rule. */
+/** The YAIL rules the screens rest on, through the frames where a frame uses the rule. */
 public class RuntimeRulesTest extends ScreenTest {
   static List<Object> pair(Object key, Object value) {
     return new ArrayList<>(List.of(key, value));
